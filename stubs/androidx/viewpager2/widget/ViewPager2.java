@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX ViewPager2: only what this library's calls need.
+// Stand-in for AndroidX's ViewPager2.
 package androidx.viewpager2.widget;
 
 import android.content.Context;

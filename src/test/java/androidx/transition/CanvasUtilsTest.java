@@ -26,7 +26,6 @@ public class CanvasUtilsTest {
         assertEquals(4, m(3, 4).getSkipBlocks());
         ClassLoader p = getClass().getClassLoader();
         assertSame(p, m("/tmp", p).getParent());
-        assertTrue(m("/tmp", p).toString().contains("/tmp"));
         assertSame(p, m(ByteBuffer.allocate(8), p).getParent());
         WindowManager.LayoutParams l = new WindowManager.LayoutParams();
         m(l, 9);

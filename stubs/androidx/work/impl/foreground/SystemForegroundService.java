@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's foreground service: only what this library's calls need.
+// Stand-in for WorkManager's foreground service.
 package androidx.work.impl.foreground;
 
 import android.app.Service;
